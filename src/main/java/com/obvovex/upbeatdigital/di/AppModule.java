@@ -20,7 +20,8 @@ import dagger.multibindings.IntoMap;
 
 /**
  * What the screens are handed, and an injector for each screen. Each injector runs the screen's
- * MembersInjector, so the checked-in X_MembersInjector classes do the injecting.
+ * X_MembersInjector (checked in, or generated for UserRegisterActivity), which Dagger hands in for
+ * a MembersInjector<X>.
  */
 @Module
 abstract class AppModule {

@@ -13,12 +13,12 @@ public class MyContextWrapper extends ContextWrapper {
     }
 
     /**
-     * With changeLocale, the resources take the language and, when there is one, the country;
+     * With changeLocale, the resources take the language and the country, which may be empty;
      * without it, the context keeps the device's locale.
      */
     public static ContextWrapper wrap(Context context, String language, String countryCode, boolean changeLocale) {
-        if (changeLocale && !language.isEmpty()) {
-            Locale locale = countryCode.isEmpty() ? new Locale(language) : new Locale(language, countryCode);
+        if (changeLocale) {
+            Locale locale = new Locale(language, countryCode);
             Configuration config = new Configuration(context.getResources().getConfiguration());
             config.setLocale(locale);
             config.setLayoutDirection(locale);
