@@ -14,7 +14,6 @@ public class ActivityAppInfoBindingImpl extends ViewDataBinding {
 
     public ActivityAppInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        root.setTag(null);
         setRootTag(root);
     }
 

@@ -14,7 +14,6 @@ public class ActivityAppLoadingBindingImpl extends ViewDataBinding {
 
     public ActivityAppLoadingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        root.setTag(null);
         setRootTag(root);
     }
 

@@ -14,7 +14,6 @@ public class ActivityEditProfileBindingImpl extends ViewDataBinding {
 
     public ActivityEditProfileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        root.setTag(null);
         setRootTag(root);
     }
 

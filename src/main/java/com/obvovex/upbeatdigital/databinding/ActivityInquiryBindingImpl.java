@@ -14,7 +14,6 @@ public class ActivityInquiryBindingImpl extends ViewDataBinding {
 
     public ActivityInquiryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        root.setTag(null);
         setRootTag(root);
     }
 

@@ -14,7 +14,6 @@ public class ActivityMainBindingImpl extends ViewDataBinding {
 
     public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        root.setTag(null);
         setRootTag(root);
     }
 

@@ -14,7 +14,6 @@ public class ActivityPasswordChangeBindingImpl extends ViewDataBinding {
 
     public ActivityPasswordChangeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        root.setTag(null);
         setRootTag(root);
     }
 

@@ -14,7 +14,6 @@ public class ActivityProfileEditBindingImpl extends ViewDataBinding {
 
     public ActivityProfileEditBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        root.setTag(null);
         setRootTag(root);
     }
 

@@ -14,7 +14,6 @@ public class ActivityShopListByTagIdBindingImpl extends ViewDataBinding {
 
     public ActivityShopListByTagIdBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        root.setTag(null);
         setRootTag(root);
     }
 

@@ -14,7 +14,6 @@ public class ActivityTransactionBindingImpl extends ViewDataBinding {
 
     public ActivityTransactionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        root.setTag(null);
         setRootTag(root);
     }
 

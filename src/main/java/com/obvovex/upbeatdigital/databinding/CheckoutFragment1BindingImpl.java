@@ -14,7 +14,6 @@ public class CheckoutFragment1BindingImpl extends ViewDataBinding {
 
     public CheckoutFragment1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        root.setTag(null);
         setRootTag(root);
     }
 

@@ -14,7 +14,6 @@ public class CheckoutFragment2BindingImpl extends ViewDataBinding {
 
     public CheckoutFragment2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        root.setTag(null);
         setRootTag(root);
     }
 

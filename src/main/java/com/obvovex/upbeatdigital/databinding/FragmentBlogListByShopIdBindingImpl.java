@@ -14,7 +14,6 @@ public class FragmentBlogListByShopIdBindingImpl extends ViewDataBinding {
 
     public FragmentBlogListByShopIdBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        root.setTag(null);
         setRootTag(root);
     }
 

@@ -14,7 +14,6 @@ public class FragmentCategoryListBindingImpl extends ViewDataBinding {
 
     public FragmentCategoryListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        root.setTag(null);
         setRootTag(root);
     }
 

@@ -14,7 +14,6 @@ public class FragmentCommentListBindingImpl extends ViewDataBinding {
 
     public FragmentCommentListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        root.setTag(null);
         setRootTag(root);
     }
 

@@ -14,7 +14,6 @@ public class FragmentFavouriteListBindingImpl extends ViewDataBinding {
 
     public FragmentFavouriteListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        root.setTag(null);
         setRootTag(root);
     }
 

@@ -14,7 +14,6 @@ public class FragmentSettingBindingImpl extends ViewDataBinding {
 
     public FragmentSettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        root.setTag(null);
         setRootTag(root);
     }
 

@@ -14,7 +14,6 @@ public class FragmentShopMenuBindingImpl extends ViewDataBinding {
 
     public FragmentShopMenuBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        root.setTag(null);
         setRootTag(root);
     }
 

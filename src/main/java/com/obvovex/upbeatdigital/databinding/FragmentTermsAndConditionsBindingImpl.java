@@ -14,7 +14,6 @@ public class FragmentTermsAndConditionsBindingImpl extends ViewDataBinding {
 
     public FragmentTermsAndConditionsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        root.setTag(null);
         setRootTag(root);
     }
 

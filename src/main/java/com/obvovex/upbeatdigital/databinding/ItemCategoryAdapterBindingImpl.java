@@ -14,7 +14,6 @@ public class ItemCategoryAdapterBindingImpl extends ViewDataBinding {
 
     public ItemCategoryAdapterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        root.setTag(null);
         setRootTag(root);
     }
 

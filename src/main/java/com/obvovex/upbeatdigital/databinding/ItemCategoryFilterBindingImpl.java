@@ -14,7 +14,6 @@ public class ItemCategoryFilterBindingImpl extends ViewDataBinding {
 
     public ItemCategoryFilterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        root.setTag(null);
         setRootTag(root);
     }
 

@@ -14,7 +14,6 @@ public class ItemDashboardViewpagerBlogBindingImpl extends ViewDataBinding {
 
     public ItemDashboardViewpagerBlogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        root.setTag(null);
         setRootTag(root);
     }
 

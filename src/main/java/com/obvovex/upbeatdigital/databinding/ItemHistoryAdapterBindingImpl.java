@@ -14,7 +14,6 @@ public class ItemHistoryAdapterBindingImpl extends ViewDataBinding {
 
     public ItemHistoryAdapterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        root.setTag(null);
         setRootTag(root);
     }
 

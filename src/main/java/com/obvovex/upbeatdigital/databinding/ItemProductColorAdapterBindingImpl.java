@@ -14,7 +14,6 @@ public class ItemProductColorAdapterBindingImpl extends ViewDataBinding {
 
     public ItemProductColorAdapterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        root.setTag(null);
         setRootTag(root);
     }
 

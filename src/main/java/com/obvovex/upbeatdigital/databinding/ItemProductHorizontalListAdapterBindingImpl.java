@@ -14,7 +14,6 @@ public class ItemProductHorizontalListAdapterBindingImpl extends ViewDataBinding
 
     public ItemProductHorizontalListAdapterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        root.setTag(null);
         setRootTag(root);
     }
 

@@ -14,7 +14,6 @@ public class ItemSubCategoryFilterBindingImpl extends ViewDataBinding {
 
     public ItemSubCategoryFilterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        root.setTag(null);
         setRootTag(root);
     }
 

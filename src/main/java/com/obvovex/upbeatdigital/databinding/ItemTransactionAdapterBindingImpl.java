@@ -14,7 +14,6 @@ public class ItemTransactionAdapterBindingImpl extends ViewDataBinding {
 
     public ItemTransactionAdapterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        root.setTag(null);
         setRootTag(root);
     }
 

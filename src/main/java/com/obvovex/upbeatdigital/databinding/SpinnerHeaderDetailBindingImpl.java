@@ -14,7 +14,6 @@ public class SpinnerHeaderDetailBindingImpl extends ViewDataBinding {
 
     public SpinnerHeaderDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        root.setTag(null);
         setRootTag(root);
     }
 
