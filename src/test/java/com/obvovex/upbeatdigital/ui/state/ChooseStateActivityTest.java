@@ -27,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
@@ -42,7 +41,6 @@ public class ChooseStateActivityTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     private StatesServer server;
-    private ActivityController<ChooseStateActivity> controller;
 
     private final SharedPreferences pref =
             PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
@@ -66,8 +64,7 @@ public class ChooseStateActivityTest {
     }
 
     private ChooseStateActivity start(Intent intent) {
-        controller = Robolectric.buildActivity(ChooseStateActivity.class, intent).setup();
-        return controller.get();
+        return Robolectric.buildActivity(ChooseStateActivity.class, intent).setup().get();
     }
 
     private ChooseStateActivity startAndLoad(Intent intent) throws Exception {
@@ -75,6 +72,10 @@ public class ChooseStateActivityTest {
         View stateLayout = activity.findViewById(R.id.stateLayout);
         Wait.until(() -> stateLayout.getVisibility() == View.VISIBLE);
         return activity;
+    }
+
+    private static Intent editIntent() {
+        return new Intent(RuntimeEnvironment.getApplication(), ChooseStateActivity.class).putExtra("EDIT", true);
     }
 
     private static View row(ChooseStateActivity activity, int position) {
@@ -168,9 +169,7 @@ public class ChooseStateActivityTest {
     public void editModeShowsTheStoredStateAndKeepsItOnConfirm() throws Exception {
         pref.edit().putString("state", "Dubai").putString("state_ar", "دبي").putString("state_id", "7").commit();
         serve(STATES);
-        Intent edit = new Intent(RuntimeEnvironment.getApplication(), ChooseStateActivity.class)
-                .putExtra("EDIT", true);
-        ChooseStateActivity activity = startAndLoad(edit);
+        ChooseStateActivity activity = startAndLoad(editIntent());
 
         assertEquals("Dubai", ((TextView) activity.findViewById(R.id.chooseStateText)).getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.backImage).getVisibility());
@@ -185,9 +184,7 @@ public class ChooseStateActivityTest {
     @Test
     public void theBackImageGoesBackInEditMode() throws Exception {
         serve(STATES);
-        Intent edit = new Intent(RuntimeEnvironment.getApplication(), ChooseStateActivity.class)
-                .putExtra("EDIT", true);
-        ChooseStateActivity activity = start(edit);
+        ChooseStateActivity activity = start(editIntent());
 
         activity.findViewById(R.id.backImage).performClick();
 
