@@ -36,6 +36,9 @@ public class DataBindingUtil {
 
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {
+        if (root.getTag() instanceof ViewDataBinding) {
+            return (T) root.getTag();
+        }
         return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
     }
 }

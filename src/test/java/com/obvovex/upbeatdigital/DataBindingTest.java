@@ -2,6 +2,7 @@ package com.obvovex.upbeatdigital;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -21,6 +22,7 @@ import com.obvovex.upbeatdigital.databinding.FragmentDiscountBinding;
 import com.obvovex.upbeatdigital.databinding.FragmentProfileBinding;
 import com.obvovex.upbeatdigital.databinding.FragmentShopBinding;
 import com.obvovex.upbeatdigital.databinding.FragmentTrendingProductsBinding;
+import com.obvovex.upbeatdigital.databinding.FragmentUserLoginBinding;
 import com.obvovex.upbeatdigital.databinding.HomeDiscountItemBinding;
 import com.obvovex.upbeatdigital.databinding.HomeScreenLayoutItemBinding;
 import com.obvovex.upbeatdigital.databinding.ItemBasketAdapterBinding;
@@ -111,6 +113,12 @@ public class DataBindingTest {
         List<DataBinderMapper> dependencies = mapper.collectDependencies();
         assertEquals(1, dependencies.size());
         assertTrue(dependencies.get(0) instanceof androidx.databinding.library.baseAdapters.DataBinderMapperImpl);
+    }
+
+    @Test
+    public void bindingABoundRootGivesBackItsBinding() {
+        FragmentUserLoginBinding login = inflate(R.layout.fragment_user_login);
+        assertSame(login, FragmentUserLoginBinding.bind(login.getRoot(), component));
     }
 
     private static Image image(String path) {
