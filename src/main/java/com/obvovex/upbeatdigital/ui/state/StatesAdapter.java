@@ -42,6 +42,8 @@ public class StatesAdapter extends RecyclerView.Adapter<StatesAdapter.ListHolder
         // Only the last row hides its stateView.
         if (position == data.size()-1){
             holder.stateView.setVisibility(View.GONE);
+        } else {
+            holder.stateView.setVisibility(View.VISIBLE);
         }
 
         // The position and name bound here are what the click reports.

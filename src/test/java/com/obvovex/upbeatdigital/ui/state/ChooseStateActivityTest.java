@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 
 import appserver.StatesServer;
 
@@ -118,6 +120,19 @@ public class ChooseStateActivityTest {
         int flags = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
         assertEquals(flags, next.getFlags() & flags);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aRecycledLastRowShowsItsDividerAgainAtAnotherPosition() {
+        StatesAdapter adapter = new StatesAdapter(RuntimeEnvironment.getApplication(),
+                Arrays.asList("Dubai", "Sharjah"), (position, state) -> { });
+        StatesAdapter.ListHolder holder = adapter.onCreateViewHolder(
+                new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals(View.GONE, holder.stateView.getVisibility());
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals(View.VISIBLE, holder.stateView.getVisibility());
     }
 
     @Test
