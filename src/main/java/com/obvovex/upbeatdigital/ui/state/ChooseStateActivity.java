@@ -95,9 +95,9 @@ public class ChooseStateActivity extends AppCompatActivity {
 
     private void getStates() {
         PSApiService service = RetrofitModel.getClient().create(PSApiService.class);
-        Call<List<StateModel>> registerModelCall = service.getStates("YOUR_API_KEY");
+        Call<List<StateModel>> statesCall = service.getStates("YOUR_API_KEY");
 
-        registerModelCall.enqueue(new Callback<List<StateModel>>() {
+        statesCall.enqueue(new Callback<List<StateModel>>() {
             @Override
             public void onResponse(Call<List<StateModel>> call, Response<List<StateModel>> response) {
                 // The progress bar is hidden on both the success and the failure path.
